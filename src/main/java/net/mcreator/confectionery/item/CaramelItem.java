@@ -1,0 +1,9 @@
+package net.mcreator.confectionery.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaramelItem extends Item {
+	public CaramelItem() {
+		super(new Item.Properties());
+	}
+}

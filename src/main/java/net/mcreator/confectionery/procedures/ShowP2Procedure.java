@@ -1,0 +1,9 @@
+package net.mcreator.confectionery.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class ShowP2Procedure {
+	public static boolean execute(Level world, int x, int y, int z) {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.confectionery.world.inventory;
+
+import net.mcreator.confectionery.init.ConfectioneryModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class CandyMachineGUIMenu extends AbstractContainerMenu {
+	public CandyMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ConfectioneryModMenus.CANDY_MACHINE_GUI.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
