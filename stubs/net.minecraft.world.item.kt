@@ -22,7 +22,7 @@ open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 class ItemStack @JvmOverloads constructor(item: ItemLike?, private val count: Int = 1) {
 	private val item = item?.asItem()
 	private val components = HashMap<DataComponentType<*>, Any?>()
-	fun getItem() = item
+	fun getItem() = if (isEmpty()) null else item
 	fun getCount() = count
 	fun isEmpty() = item == null || count <= 0
 	fun copyWithCount(count: Int) = ItemStack(item, count)

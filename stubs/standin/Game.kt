@@ -25,6 +25,7 @@ object Game {
 
 	// Runs once, when start() first loads this object.
 	init {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val bus = BusBuilder.builder().build()
 		val mod = Class.forName("net.mcreator.confectionery.ConfectioneryMod")
 		mod.getConstructor(IEventBus::class.java).newInstance(bus)
@@ -51,6 +52,8 @@ object Game {
 	@JvmStatic fun main(args: Array<String>) {
 		start()
 		for (registry in registries) println("${registry.name} (${registry.entries.size}): ${registry.entries.keys.joinToString()}")
-		for (tab in BuiltInRegistries.CREATIVE_MODE_TAB.entries.values) println("tab entries: " + tab.getDisplayItems().joinToString { BuiltInRegistries.ITEM.getKey(it.getItem()!!).toString() })
+		for (tab in BuiltInRegistries.CREATIVE_MODE_TAB.entries.values) tab.getDisplayItems().let { entries ->
+			println("tab entries (${entries.size}): " + entries.joinToString { BuiltInRegistries.ITEM.getKey(it.getItem()!!).toString() })
+		}
 	}
 }
