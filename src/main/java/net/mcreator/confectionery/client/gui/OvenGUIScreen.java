@@ -24,15 +24,10 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> implemen
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("confectionery:textures/screens/oven_bettergui.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("confectionery:textures/screens/ovenslot.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("confectionery:textures/screens/ovenslot.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("confectionery:textures/screens/ovenslot.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("confectionery:textures/screens/ovenslot.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("confectionery:textures/screens/progressbg.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("confectionery:textures/screens/flame.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("confectionery:textures/screens/flame.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("confectionery:textures/screens/flame.png");
+	private static final ResourceLocation OVERLAY = ResourceLocation.parse("confectionery:textures/screens/oven_bettergui.png");
+	private static final ResourceLocation SLOT_FRAME = ResourceLocation.parse("confectionery:textures/screens/ovenslot.png");
+	private static final ResourceLocation PROGRESS_BACKGROUND = ResourceLocation.parse("confectionery:textures/screens/progressbg.png");
+	private static final ResourceLocation FLAME = ResourceLocation.parse("confectionery:textures/screens/flame.png");
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("confectionery:textures/screens/oven_gui.png");
 
 	public OvenGUIScreen(OvenGUIMenu container, Inventory inventory, Component text) {
@@ -72,28 +67,28 @@ public class OvenGUIScreen extends AbstractContainerScreen<OvenGUIMenu> implemen
 
 		// This overlay is 180 wide starting at -2, so it runs from -2 to 178 and hangs 2 px past
 		// each side of the 176-wide background.
-		guiGraphics.blit(IMAGE_0, this.leftPos + -2, this.topPos + -3, 0, 0, 180, 81, 180, 81);
+		guiGraphics.blit(OVERLAY, this.leftPos + -2, this.topPos + -3, 0, 0, 180, 81, 180, 81);
 
 		// The first three 22 px frames sit at x 20, 41 and 62. Each step is 21 px, so neighbouring
 		// frames overlap by one pixel.
-		guiGraphics.blit(IMAGE_1, this.leftPos + 20, this.topPos + 32, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 20, this.topPos + 32, 0, 0, 22, 22, 22, 22);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 41, this.topPos + 32, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 41, this.topPos + 32, 0, 0, 22, 22, 22, 22);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + 62, this.topPos + 32, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 62, this.topPos + 32, 0, 0, 22, 22, 22, 22);
 
-		guiGraphics.blit(IMAGE_4, this.leftPos + 131, this.topPos + 32, 0, 0, 22, 22, 22, 22);
+		guiGraphics.blit(SLOT_FRAME, this.leftPos + 131, this.topPos + 32, 0, 0, 22, 22, 22, 22);
 
 		// The bar spans x 86 to 129. The flames sit at 86, 98 and 110 and are 16 wide, so they
 		// overlap by 4 px and the last one ends at 126, inside the bar.
-		guiGraphics.blit(IMAGE_5, this.leftPos + 86, this.topPos + 35, 0, 0, 43, 16, 43, 16);
+		guiGraphics.blit(PROGRESS_BACKGROUND, this.leftPos + 86, this.topPos + 35, 0, 0, 43, 16, 43, 16);
 		// Each flame is drawn only while its procedure returns true for this block.
 		if (ShowP1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_6, this.leftPos + 86, this.topPos + 33, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(FLAME, this.leftPos + 86, this.topPos + 33, 0, 0, 16, 16, 16, 16);
 		if (ShowP2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_7, this.leftPos + 98, this.topPos + 33, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(FLAME, this.leftPos + 98, this.topPos + 33, 0, 0, 16, 16, 16, 16);
 		if (ShowP3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(IMAGE_8, this.leftPos + 110, this.topPos + 33, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(FLAME, this.leftPos + 110, this.topPos + 33, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
